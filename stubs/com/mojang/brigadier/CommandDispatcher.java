@@ -1,0 +1,11 @@
+// Stand-in.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+
+public class CommandDispatcher<S> {
+
+	public void register(ArgumentBuilder<S> command) {
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface Config {
+
+	String name();
+
+}

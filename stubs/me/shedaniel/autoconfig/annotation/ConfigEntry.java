@@ -1,0 +1,16 @@
+// Stand-in.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface ConfigEntry {
+
+	@interface Gui {
+
+		@interface Tooltip {
+
+			int count();
+
+		}
+
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+
+	void onInitializeClient();
+
+}
